@@ -1,5 +1,7 @@
 package edu.garvenex.prototip.model;
 
+import static org.hibernate.annotations.CascadeType.SAVE_UPDATE;
+
 import java.sql.Date;
 import java.util.List;
 
@@ -17,6 +19,8 @@ import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Cascade;
+
 @Entity
 @Table
 public class Purchaseorder {
@@ -25,7 +29,8 @@ public class Purchaseorder {
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	private int id;
 	
-	@ManyToOne(cascade=CascadeType.ALL, optional=true)
+	@ManyToOne(optional=true)
+	@Cascade(SAVE_UPDATE)
 	@JoinColumn(name="user")
 	private User user;
 	
@@ -42,7 +47,8 @@ public class Purchaseorder {
 	@OneToMany(mappedBy="purchaseorder")
 	private List<StateOrder> state;
 	
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany
+	@Cascade(SAVE_UPDATE)
 	@JoinTable(	name="OrderPersonalComputer",
 				joinColumns={@JoinColumn(name="purchaseorder_id", referencedColumnName="ID")},
 				inverseJoinColumns={@JoinColumn(name="personalcomputer_id", referencedColumnName="ID")})

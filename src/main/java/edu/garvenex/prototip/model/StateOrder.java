@@ -2,7 +2,6 @@ package edu.garvenex.prototip.model;
 
 import java.sql.Timestamp;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -22,7 +21,7 @@ public class StateOrder {
 	private String statDescription;
 	private Timestamp date;
 	
-	@ManyToOne(optional=true, cascade=CascadeType.ALL)
+	@ManyToOne(optional=true)
 	@JoinColumn(name="purchaseorder")
 	private Purchaseorder purchaseorder;
 
@@ -61,7 +60,7 @@ public class StateOrder {
 	@Override
 	public String toString() {
 		return "StateOrder [id=" + id + ", statDescription=" + statDescription + ", date=" + date + ", purchaseorder="
-				+ purchaseorder + "]";
+				+ (purchaseorder == null ? null : purchaseorder.getId()) + "]";
 	}
 		
 }

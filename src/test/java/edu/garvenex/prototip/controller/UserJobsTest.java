@@ -2,7 +2,8 @@ package edu.garvenex.prototip.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import edu.garvenex.prototip.config.AppConfig;
@@ -66,7 +67,7 @@ public class UserJobsTest {
 		userDAO.update(stored);
 		assertEquals("new", userDAO.read(user.getId()).getPass());
 		userDAO.delete(stored);
-		assertThrows(IndexOutOfBoundsException.class, () -> userDAO.read(user.getId()));
+		assertNull(userDAO.read(user.getId()));
 	}
 
 	@Test
@@ -83,6 +84,27 @@ public class UserJobsTest {
 		userDAO.create(state);
 		assertEquals(order.getUser().getUser(), userDAO.read(order.getUser().getId()).getUser());
 		assertTrue(order.getAdress().getId() > 0 && order.getProduct().get(1).getId() > 0 && state.getId() > 0);
+		order.setState(Arrays.asList(state));
+		assertTrue(order.toString().contains("ordered"));
+	}
+
+	@Test
+	public void deletingAStateOrAnOrderKeepsWhatOthersShare() {
+		Purchaseorder first = new Purchaseorder(), second = new Purchaseorder();
+		first.setUser(newUser("buyer"));
+		first.setProduct(Arrays.asList(new PersonalComputer()));
+		userDAO.create(first);
+		second.setUser(first.getUser());
+		second.setProduct(Arrays.asList(first.getProduct().get(0)));
+		userDAO.create(second);
+		StateOrder ordered = new StateOrder(), sent = new StateOrder();
+		ordered.setPurchaseorder(second);
+		sent.setPurchaseorder(second);
+		userDAO.create(ordered);
+		userDAO.create(sent);
+		userDAO.delete(ordered);
+		userDAO.delete(first);
+		assertNotNull(userDAO.read(second.getUser().getId()));
 	}
 
 }

@@ -19,7 +19,8 @@ public class UserDaoImpl extends GenericDaoImpl implements UserDAO {
 
 	@Override
 	public User read(int id) {
-		return (User) template.find("from User where id = ?", id).get(0);
+		List<?> userlist = template.find("from User where id = ?", id);
+		return userlist.isEmpty() ? null : (User) userlist.get(0);
 	}
 
 	@SuppressWarnings("unchecked")
