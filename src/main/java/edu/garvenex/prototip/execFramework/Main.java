@@ -17,7 +17,7 @@ public class Main {
 
 
 		// get the generator
-		Generator gen = (Generator) ctx.getBean(Generator.class);
+		Generator gen = ctx.getBean(Generator.class);
 
 		// set the package the generator works on
 		Package pkg = Package.getPackage("edu.garvenex.prototip.model");
