@@ -28,9 +28,7 @@ public class UserBoImpl implements UserBo {
 
 	@Override
 	public boolean login(String user, String pass) {
-		boolean login = false;
-		login = userDAO.read(user, pass)!= null;
-		return login;
+		return userDAO.read(user, pass)!= null;
 	}
 
 
